@@ -52,9 +52,9 @@ public class ResourcesTest {
                 continue;
             }
             int[] ids = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             int indices = 0;
             for (Field index : styleable.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     String attrName = index.getName().substring(prefix.length());
                     assertEquals(index.getName(), attr.getField(attrName).getInt(null), ids[index.getInt(null)]);
