@@ -327,7 +327,7 @@ public final class R {
         public static final int PPSBannerView_hiad_adId = 0;
         public static final int PPSBannerView_hiad_bannerSize = 1;
         public static final int PPSRoundCornerLayout_hiad_roundCorner = 0;
-        public static final int[] PPSBannerView = {2130771985, 2130771986};
-        public static final int[] PPSRoundCornerLayout = {2130771991};
+        public static final int[] PPSBannerView = {attr.hiad_adId, attr.hiad_bannerSize};
+        public static final int[] PPSRoundCornerLayout = {attr.hiad_roundCorner};
     }
 }
